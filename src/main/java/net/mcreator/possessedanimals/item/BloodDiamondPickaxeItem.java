@@ -12,6 +12,6 @@ public class BloodDiamondPickaxeItem extends Item {
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("possessed_animals:blood_diamond_pickaxe_repair_items")));
 
 	public BloodDiamondPickaxeItem(Item.Properties properties) {
-		super(properties.pickaxe(TOOL_MATERIAL, 7f, -2.0f));
+		super(properties.pickaxe(TOOL_MATERIAL, 7f, -2f));
 	}
 }

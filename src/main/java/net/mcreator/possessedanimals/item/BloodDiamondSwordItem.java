@@ -12,6 +12,6 @@ public class BloodDiamondSwordItem extends Item {
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("possessed_animals:blood_diamond_sword_repair_items")));
 
 	public BloodDiamondSwordItem(Item.Properties properties) {
-		super(properties.sword(TOOL_MATERIAL, 9f, -2.0f));
+		super(properties.sword(TOOL_MATERIAL, 9f, -2f));
 	}
 }
